@@ -1,0 +1,16 @@
+package epi.vaccine.day.pflsoft;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Shows the April screen; it has no state or logic beyond its layout.
+ */
+public class robi_aprActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_robi_apr);
+    }
+}
