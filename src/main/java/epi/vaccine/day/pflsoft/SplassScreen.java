@@ -52,6 +52,7 @@ public class SplassScreen extends AppCompatActivity {
      * Called from the worker thread after doWork returns.
      */
     public void startapp(){
+        if (isFinishing() || isDestroyed()) return;
         Intent intent = new Intent(SplassScreen.this, MainActivity.class);
         startActivity(intent);
         // finish keeps this screen out of the back stack.

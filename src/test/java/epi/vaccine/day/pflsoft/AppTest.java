@@ -1,6 +1,7 @@
 package epi.vaccine.day.pflsoft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,14 @@ public class AppTest {
     }
 
     @Test
+    public void backOnSplashOpensNothing() throws Exception {
+        Activity splash = Robolectric.buildActivity(SplassScreen.class).create().get();
+        splash.finish();
+        Thread.sleep(1500);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
     public void eachMonthButtonOpensItsMonthScreen() throws Exception {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ViewGroup grid = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
@@ -40,9 +49,8 @@ public class AppTest {
             Button button = (Button) grid.getChildAt(i);
             button.performClick();
             Intent intent = shadowOf(main).getNextStartedActivity();
-            Class<? extends Activity> month =
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity screen = Robolectric.buildActivity(month, intent).setup().get();
+            Activity screen = Robolectric.buildActivity(Class.forName(intent.getComponent()
+                    .getClassName()).asSubclass(Activity.class), intent).setup().get();
             assertEquals(button.getText().toString(), screen.getTitle().toString());
         }
     }
