@@ -18,7 +18,7 @@ public class SplassScreen extends AppCompatActivity {
         setContentView(R.layout.activity_splass_screen);
 
 
-        progressBar=(ProgressBar) findViewById(R.id.progressBar);
+        progressBar=findViewById(R.id.progressBar);
 
 
         // Runs on a worker thread so the sleeps do not block the UI thread.
